@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Material: only the constants the blocks use.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76287_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76278_ = new Material();
+}

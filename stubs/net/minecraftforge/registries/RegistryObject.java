@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegistryObject: a handle on an entry that exists once its registry fired.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final ForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+	}
+}
