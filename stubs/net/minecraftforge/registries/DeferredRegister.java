@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: suppliers run when the host fires their registry.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: entries by id, in the order they were registered.
+// Stand-in for a Forge registry: entries by id, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

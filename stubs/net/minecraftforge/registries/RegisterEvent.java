@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the host fires it once for each registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) {

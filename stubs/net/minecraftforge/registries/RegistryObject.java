@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a handle on an entry that exists once its registry fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

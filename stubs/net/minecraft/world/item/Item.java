@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: it keeps the creative tab its properties name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

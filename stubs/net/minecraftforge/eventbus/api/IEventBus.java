@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: each posted event goes to every listener in turn.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

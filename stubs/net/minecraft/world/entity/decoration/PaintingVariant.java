@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PaintingVariant: a painting's width and height in pixels.
+// Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int m_218908_, int m_218909_) {
